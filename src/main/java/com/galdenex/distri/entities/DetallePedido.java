@@ -17,7 +17,7 @@ public class DetallePedido {
     private Long id;
 
     @Column(name = "nombre_sku")
-    private String nombreReferecnia;
+    private String nombreReferencia;
 
     @Column(name = "id_sku")
     private Long idReferencia;
