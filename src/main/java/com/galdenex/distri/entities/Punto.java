@@ -16,7 +16,7 @@ public class Punto {
 	 * Field and column names differ; JPQL queries use the field name, native SQL the column name.
 	 */
 	@Column(name="categoria")
-	private Long idCategoriaPuto;
+	private Long idCategoriaPunto;
 	@Column(name="tipo_documento")
 	private int tipoDocumento;
 	private String cedula;
