@@ -20,11 +20,11 @@ public class TipoDocumento {
     @Column(name = "min_digitos")
     private int minimoDigitos;
     /**
-     * The field is named maximiDigitos and maps to max_digitos; together with min_digitos it
+     * The field is named maximoDigitos and maps to max_digitos; together with min_digitos it
      * bounds the document number length.
      */
     @Column(name = "max_digitos")
-    private int maximiDigitos;
+    private int maximoDigitos;
     @Column(name = "estado_accion")
     private int estadoAccion;
 
